@@ -1,0 +1,18 @@
+// Stand-in for the MIDlet class that LWUIT's Android port brings.
+package javax.microedition.midlet;
+
+import android.app.Activity;
+
+public abstract class MIDlet {
+	public Activity activity;
+
+	public abstract void startApp();
+
+	public abstract void pauseApp();
+
+	public abstract void destroyApp(boolean unconditional);
+
+	public final void notifyDestroyed() {
+		activity.finish();
+	}
+}
