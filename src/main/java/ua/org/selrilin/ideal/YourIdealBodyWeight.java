@@ -182,15 +182,15 @@ public class YourIdealBodyWeight extends MIDlet implements ActionListener {
 		}
 		
 		// The message repeats the height and age but not the sex.
-		TextArea rrr = new TextArea("Your Ideal Body Weight for height " + height[h] + ", age " + age[a] + " is:\n" + r + " kg.");
-		rrr.setEditable(false);
+		TextArea textResult = new TextArea("Your Ideal Body Weight for height " + height[h] + ", age " + age[a] + " is:\n" + r + " kg.");
+		textResult.setEditable(false);
 
 		Form f2 = new Form("Result");
 	
 		f2.setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, true, 1000));
 		f2.setLayout(new BorderLayout());
 		
-		f2.addComponent(BorderLayout.CENTER, rrr);
+		f2.addComponent(BorderLayout.CENTER, textResult);
                 
 		f2.addCommand(back);
 		f2.addCommand(exit);
