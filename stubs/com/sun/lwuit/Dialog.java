@@ -6,7 +6,6 @@ import android.view.Window;
 
 public class Dialog extends Form {
 	public static final int TYPE_NONE = 0;
-	int dialogType;
 	long timeout;
 
 	public Dialog(String title) {
@@ -14,7 +13,6 @@ public class Dialog extends Form {
 	}
 
 	public void setDialogType(int dialogType) {
-		this.dialogType = dialogType;
 	}
 
 	public void setTimeout(long time) {

@@ -20,9 +20,6 @@ public class Form {
 	final LinearLayout body = new LinearLayout(Display.activity);
 	final Vector<Command> commands = new Vector<>();
 	final Vector<ActionListener> listeners = new Vector<>();
-	Object layout;
-	CommonTransitions transitionIn;
-	CommonTransitions transitionOut;
 
 	public Form(String title) {
 		this.title = title;
@@ -30,7 +27,6 @@ public class Form {
 	}
 
 	public void setLayout(Object layout) {
-		this.layout = layout;
 	}
 
 	public void addComponent(Component c) {
@@ -51,11 +47,9 @@ public class Form {
 	}
 
 	public void setTransitionInAnimator(CommonTransitions t) {
-		transitionIn = t;
 	}
 
 	public void setTransitionOutAnimator(CommonTransitions t) {
-		transitionOut = t;
 	}
 
 	public void show() {

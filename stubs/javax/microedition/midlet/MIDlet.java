@@ -8,10 +8,6 @@ public abstract class MIDlet {
 
 	public abstract void startApp();
 
-	public abstract void pauseApp();
-
-	public abstract void destroyApp(boolean unconditional);
-
 	public final void notifyDestroyed() {
 		activity.finish();
 	}
